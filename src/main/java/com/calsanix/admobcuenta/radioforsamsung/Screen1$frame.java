@@ -2128,8 +2128,8 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Accepts one-argument calls for selectors 1, 3, 5, 10, 11 and 12. On success the argument is
-   * kept in ctx.value1, and ctx.pc = 1 steers the call to apply1. Selectors 1, 10 and 11 accept
-   * any object, so a wrong value only fails inside the Screen1 method they call.
+   * kept in ctx.value1, and ctx.pc = 1 steers the call to apply1. Selectors 1, 10, 11 and 12
+   * accept any object, so a wrong value only fails inside the Screen1 method they call.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -2174,16 +2174,12 @@ public class Screen1$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-    // Only a Screen1 argument is accepted for selector 12. Any other value is refused with the
-    // argument-1 code and never reaches apply1.
+    // Selector 12 takes any object too: processException is handed the exception itself.
     case 12:
-      if ((arg1 instanceof Screen1)) {
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
     }
     // Selectors not handled here, or a match of the wrong arity, are passed to ModuleBody
     // unchanged.
@@ -2270,17 +2266,18 @@ public class Screen1$frame extends ModuleBody
     // written, but proc and pc are set only after all four pass, so a partial match is never
     // applied.
     case 13:
-      // Argument 1 refused gives -786431.
-      if (!(arg1 instanceof Screen1)) return -786431;
+      // The checks follow apply4's casts: Component, String, String, Object[].
+      // Argument 1 (the Component) refused gives -786431.
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      // Argument 2 refused gives -786430, one more than the code for argument 1.
-      if (!(arg2 instanceof Component)) return -786430;
+      // Argument 2 (the component's name) refused gives -786430, one more than for argument 1.
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      // Argument 3 refused gives -786429.
+      // Argument 3 (the event's name) refused gives -786429.
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      // Argument 4 refused gives -786428.
-      if (!(arg4 instanceof String)) return -786428;
+      // Argument 4 (the event's arguments) refused gives -786428.
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
