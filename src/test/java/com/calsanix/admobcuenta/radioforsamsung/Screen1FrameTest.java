@@ -4,7 +4,7 @@ import static com.calsanix.admobcuenta.radioforsamsung.Screen1Run.start;
 import static com.calsanix.admobcuenta.radioforsamsung.Screen1Run.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -88,35 +88,22 @@ public class Screen1FrameTest
     tap(screen, "Back");
   }
 
-  /** Checks that the call is refused with WrongType at that argument position. */
-  private static void assertRefused(int position, ThrowingCall call) throws Throwable
-  {
-    try {
-      call.run();
-      fail("accepted");
-    } catch (WrongType e) {
-      assertEquals(position, e.number);
-    }
-  }
-
-  /** A call through a procedure. */
-  private interface ThrowingCall
-  {
-    /** Makes the call. */
-    void run() throws Throwable;
-  }
-
   /** A non-Symbol name and a wrong dispatchEvent argument are refused at their position. */
   @Test
-  public void wrongTypesAreRefusedAtTheirPosition() throws Throwable
+  public void wrongTypesAreRefusedAtTheirPosition()
   {
     Screen1 screen = start();
     Object home = screen.lookupInFormEnvironment(Symbol.valueOf("Home"));
     ModuleMethod dispatch = procedure(screen, 13, "dispatchEvent");
-    assertRefused(1, () -> procedure(screen, 2, "add").apply2("Home", 1));
-    assertRefused(1, () -> procedure(screen, 3, "lookup").apply1("Home"));
-    assertRefused(1, () -> dispatch.apply4("Home", "Home", "Click", new Object[0]));
-    assertRefused(3, () -> dispatch.apply4(home, "Home", 1, new Object[0]));
-    assertRefused(4, () -> dispatch.apply4(home, "Home", "Click", "x"));
+    assertEquals(1, assertThrows(WrongType.class,
+        () -> procedure(screen, 2, "add").apply2("Home", 1)).number);
+    assertEquals(1, assertThrows(WrongType.class,
+        () -> procedure(screen, 3, "lookup").apply1("Home")).number);
+    assertEquals(1, assertThrows(WrongType.class,
+        () -> dispatch.apply4("Home", "Home", "Click", new Object[0])).number);
+    assertEquals(3, assertThrows(WrongType.class,
+        () -> dispatch.apply4(home, "Home", 1, new Object[0])).number);
+    assertEquals(4, assertThrows(WrongType.class,
+        () -> dispatch.apply4(home, "Home", "Click", "x")).number);
   }
 }
