@@ -2144,7 +2144,7 @@ public class Screen1$frame extends ModuleBody
     case 3:
       // The type is checked before anything is stored, so a rejected call leaves the context's
       // value, proc and pc untouched.
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -2157,7 +2157,7 @@ public class Screen1$frame extends ModuleBody
     // Same Symbol rule as selector 3. apply1 casts to Symbol for this case, so the check here and
     // the cast there must agree.
     case 5:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
