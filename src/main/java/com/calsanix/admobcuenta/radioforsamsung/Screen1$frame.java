@@ -3365,7 +3365,6 @@ public class Screen1$frame extends ModuleBody
     // One-argument form of selector 3. It has no second value to pass, so the lookup uses the
     // one-argument overload.
     case 3: {
-      Screen1 localScreen1 = this.$main;
       Symbol symbol;
       // The cast is repeated here because apply1 can also be reached without match1. A non-Symbol
       // then reports a WrongType naming the procedure and argument 1, not a bare
@@ -3377,11 +3376,10 @@ public class Screen1$frame extends ModuleBody
         // every case of the same selector, including the two-argument form in apply2.
         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
       }
-      return localScreen1.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     // Same cast-and-report pattern as selector 3, under the name is-bound-in-form-environment.
     case 5: {
-      Screen1 localScreen2 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)obj;
@@ -3390,7 +3388,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because apply1 must
       // return an Object.
-      return localScreen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selectors 10, 11 and 12 are run only for their effect. Each returns Values.empty regardless
     // of what the Screen1 method does.
@@ -3419,20 +3417,18 @@ public class Screen1$frame extends ModuleBody
     // The symbol and value are added to the form environment. Nothing is returned apart from
     // Values.empty.
     case 2: {
-      Screen1 localScreen1 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)obj1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, obj1);
       }
-      localScreen1.addToFormEnvironment(symbol, obj2);
+      this.$main.addToFormEnvironment(symbol, obj2);
       return Values.empty;
     }
     // Two-argument form of selector 3. The second argument is passed to the two-argument lookup
     // overload, while the one-argument form in apply1 uses the other overload.
     case 3: {
-      Screen1 localScreen2 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)obj1;
@@ -3440,19 +3436,18 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
       }
       // The lookup result is returned as is, with no boxing or conversion.
-      return localScreen2.lookupInFormEnvironment(symbol, obj2);
+      return this.$main.lookupInFormEnvironment(symbol, obj2);
     }
     // Like selector 2, but it writes to the global variable environment. The WrongType name
     // differs so errors point at the right procedure.
     case 6: {
-      Screen1 localScreen3 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)obj1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
       }
-      localScreen3.addToGlobalVarEnvironment(symbol, obj2);
+      this.$main.addToGlobalVarEnvironment(symbol, obj2);
       return Values.empty;
     }
     // Selectors 7 and 9 pass both objects through unchecked and report no value.
@@ -3484,7 +3479,6 @@ public class Screen1$frame extends ModuleBody
     // Each argument is cast in order. The first failing cast throws WrongType with that argument's
     // 1-based position under the name dispatchEvent, so later arguments are not examined.
     case 13: {
-      Screen1 localScreen = this.$main;
       Component localComponent;
       try {
         localComponent = (Component)obj1;
@@ -3513,7 +3507,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result is boxed to the shared Boolean constants so it can be returned as an
       // Object.
-      return localScreen.dispatchEvent(localComponent, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Unlisted selectors fall through to ModuleBody.
