@@ -3479,21 +3479,21 @@ public class Screen1$frame extends ModuleBody
     // Each argument is cast in order. The first failing cast throws WrongType with that argument's
     // 1-based position under the name dispatchEvent, so later arguments are not examined.
     case 13: {
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)obj1;
+        component = (Component)obj1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, obj1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)obj2;
+        componentName = (String)obj2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, obj2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)obj3;
+        eventName = (String)obj3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, obj3);
       }
@@ -3507,7 +3507,8 @@ public class Screen1$frame extends ModuleBody
       }
       // The boolean result is boxed to the shared Boolean constants so it can be returned as an
       // Object.
-      return this.$main.dispatchEvent(localComponent, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args)
+          ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Unlisted selectors fall through to ModuleBody.
